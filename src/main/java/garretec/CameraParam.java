@@ -1,0 +1,90 @@
+package garretec;
+
+public class CameraParam implements Cloneable, java.io.Serializable
+{
+    public Pose3D install_pose;
+
+    public CameraParam()
+    {
+    }
+
+    public CameraParam(Pose3D install_pose)
+    {
+        this.install_pose = install_pose;
+    }
+
+    public boolean
+    equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        CameraParam _r = null;
+        if(rhs instanceof CameraParam)
+        {
+            _r = (CameraParam)rhs;
+        }
+
+        if(_r != null)
+        {
+            if(install_pose != _r.install_pose && install_pose != null && _r.install_pose != null)
+            {
+                if(!install_pose.equals(_r.install_pose))
+                {
+                    return false;
+                }
+            }
+            else
+            {
+                if(install_pose == null && _r.install_pose != null || install_pose != null && _r.install_pose == null)
+                {
+                    return false;
+                }
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    public int
+    hashCode()
+    {
+        int __h = 5381;
+        __h = IceInternal.HashUtil.hashAdd(__h, "::garretec::CameraParam");
+        __h = IceInternal.HashUtil.hashAdd(__h, install_pose);
+        return __h;
+    }
+
+    public java.lang.Object
+    clone()
+    {
+        java.lang.Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            assert false; // impossible
+        }
+        return o;
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        install_pose.__write(__os);
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+        install_pose = new Pose3D();
+        install_pose.__read(__is);
+    }
+
+    public static final long serialVersionUID = 3038509021211374669L;
+}

@@ -1,0 +1,15 @@
+package garretec;
+
+public final class CheckModeHolder
+{
+    public CheckModeHolder()
+    {
+    }
+
+    public CheckModeHolder(CheckMode value)
+    {
+        this.value = value;
+    }
+
+    public CheckMode value;
+}

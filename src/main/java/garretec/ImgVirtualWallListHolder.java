@@ -1,0 +1,15 @@
+package garretec;
+
+public final class ImgVirtualWallListHolder
+{
+    public ImgVirtualWallListHolder()
+    {
+    }
+
+    public ImgVirtualWallListHolder(ImgVirtualWall[] value)
+    {
+        this.value = value;
+    }
+
+    public ImgVirtualWall[] value;
+}

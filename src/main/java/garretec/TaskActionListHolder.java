@@ -1,0 +1,17 @@
+package garretec;
+
+public final class TaskActionListHolder
+{
+    public
+    TaskActionListHolder()
+    {
+    }
+
+    public
+    TaskActionListHolder(TaskAction[] value)
+    {
+        this.value = value;
+    }
+
+    public TaskAction[] value;
+}

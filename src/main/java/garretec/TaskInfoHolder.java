@@ -1,0 +1,17 @@
+package garretec;
+
+public final class TaskInfoHolder
+{
+    public
+    TaskInfoHolder()
+    {
+    }
+
+    public
+    TaskInfoHolder(TaskInfo value)
+    {
+        this.value = value;
+    }
+
+    public TaskInfo value;
+}

@@ -1,0 +1,15 @@
+package garretec;
+
+public final class VirtualWallListHolder
+{
+    public VirtualWallListHolder()
+    {
+    }
+
+    public VirtualWallListHolder(VirtualWall[] value)
+    {
+        this.value = value;
+    }
+
+    public VirtualWall[] value;
+}
