@@ -3,7 +3,7 @@ package garretec;
 /**
  * Check sensor status
  **/
-public abstract class Callback_NpuIce_CheckSensorStatus extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_CheckSensorStatus extends IceInternal.TwowayCallback
 {
     public abstract void response(SensorState[] __ret);
 

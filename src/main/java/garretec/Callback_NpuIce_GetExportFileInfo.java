@@ -4,7 +4,7 @@ package garretec;
  * Get the data on the selected map.Selected data is Vector of 4-Data chunks
  * Server will receive the selected data in void form when client asks for it
  **/
-public abstract class Callback_NpuIce_GetExportFileInfo extends Ice.TwowayCallback
+public abstract class Callback_NpuIce_GetExportFileInfo extends IceInternal.TwowayCallback
 {
     public abstract void response(FileInfo __ret);
 

@@ -1,0 +1,36 @@
+package garretec;
+
+/**
+ * marshalling of BumperParam lists
+ */
+public final class BumperParamListHelper
+{
+    public static void write(IceInternal.BasicStream __os, BumperParam[] __v)
+    {
+        if(__v != null)
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __v[__i0].__write(__os);
+            }
+        }
+        else
+        {
+            __os.writeSize(0);
+        }
+    }
+
+    public static BumperParam[] read(IceInternal.BasicStream __is)
+    {
+        BumperParam[] __v;
+        final int __len0 = __is.readAndCheckSeqSize(16);
+        __v = new BumperParam[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = new BumperParam();
+            __v[__i0].__read(__is);
+        }
+        return __v;
+    }
+}

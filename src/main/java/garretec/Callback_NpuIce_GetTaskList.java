@@ -1,0 +1,29 @@
+package garretec;
+
+public abstract class Callback_NpuIce_GetTaskList extends IceInternal.TwowayCallback
+{
+    public abstract void response(Task[] __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        NpuIcePrx __proxy = (NpuIcePrx)__result.getProxy();
+        Task[] __ret = null;
+        try
+        {
+            __ret = __proxy.end_GetTaskList(__result);
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,36 @@
+package garretec;
+
+/**
+ * marshalling of InfrdParam lists
+ */
+public final class InfrdParamListHelper
+{
+    public static void write(IceInternal.BasicStream __os, InfrdParam[] __v)
+    {
+        if(__v != null)
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __v[__i0].__write(__os);
+            }
+        }
+        else
+        {
+            __os.writeSize(0);
+        }
+    }
+
+    public static InfrdParam[] read(IceInternal.BasicStream __is)
+    {
+        InfrdParam[] __v;
+        final int __len0 = __is.readAndCheckSeqSize(16);
+        __v = new InfrdParam[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = new InfrdParam();
+            __v[__i0].__read(__is);
+        }
+        return __v;
+    }
+}

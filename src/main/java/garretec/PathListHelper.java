@@ -1,0 +1,36 @@
+package garretec;
+
+/**
+ * marshalling of Path lists
+ */
+public final class PathListHelper
+{
+    public static void write(IceInternal.BasicStream __os, Path[] __v)
+    {
+        if(__v != null)
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __v[__i0].__write(__os);
+            }
+        }
+        else
+        {
+            __os.writeSize(0);
+        }
+    }
+
+    public static Path[] read(IceInternal.BasicStream __is)
+    {
+        Path[] __v;
+        final int __len0 = __is.readAndCheckSeqSize(3);
+        __v = new Path[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = new Path();
+            __v[__i0].__read(__is);
+        }
+        return __v;
+    }
+}

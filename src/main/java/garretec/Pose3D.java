@@ -1,0 +1,124 @@
+package garretec;
+
+/**
+ * pose in the world frame: position and heading
+ */
+public class Pose3D implements java.lang.Cloneable, java.io.Serializable
+{
+    /**
+     * x by [m]
+     */
+    public float x;
+
+    /**
+     * y by [m]
+     */
+    public float y;
+
+    /**
+     * z by [m]
+     */
+    public float z;
+
+    /**
+     * heading by [rad]
+     */
+    public float theta;
+
+    public Pose3D()
+    {
+    }
+
+    public Pose3D(float x, float y, float z, float theta)
+    {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.theta = theta;
+    }
+
+    public boolean
+    equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        Pose3D _r = null;
+        if(rhs instanceof Pose3D)
+        {
+            _r = (Pose3D)rhs;
+        }
+
+        if(_r != null)
+        {
+            if(x != _r.x)
+            {
+                return false;
+            }
+            if(y != _r.y)
+            {
+                return false;
+            }
+            if(z != _r.z)
+            {
+                return false;
+            }
+            if(theta != _r.theta)
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    public int
+    hashCode()
+    {
+        int __h = 5381;
+        __h = IceInternal.HashUtil.hashAdd(__h, "::garretec::Pose3D");
+        __h = IceInternal.HashUtil.hashAdd(__h, x);
+        __h = IceInternal.HashUtil.hashAdd(__h, y);
+        __h = IceInternal.HashUtil.hashAdd(__h, z);
+        __h = IceInternal.HashUtil.hashAdd(__h, theta);
+        return __h;
+    }
+
+    public java.lang.Object
+    clone()
+    {
+        java.lang.Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            assert false; // impossible
+        }
+        return o;
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        __os.writeFloat(x);
+        __os.writeFloat(y);
+        __os.writeFloat(z);
+        __os.writeFloat(theta);
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+        x = __is.readFloat();
+        y = __is.readFloat();
+        z = __is.readFloat();
+        theta = __is.readFloat();
+    }
+
+    public static final long serialVersionUID = -467269994378686768L;
+}

@@ -1,0 +1,36 @@
+package garretec;
+
+/**
+ * marshalling of SonarParam lists
+ */
+public final class SonarParamListHelper
+{
+    public static void write(IceInternal.BasicStream __os, SonarParam[] __v)
+    {
+        if(__v != null)
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __v[__i0].__write(__os);
+            }
+        }
+        else
+        {
+            __os.writeSize(0);
+        }
+    }
+
+    public static SonarParam[] read(IceInternal.BasicStream __is)
+    {
+        SonarParam[] __v;
+        final int __len0 = __is.readAndCheckSeqSize(16);
+        __v = new SonarParam[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = new SonarParam();
+            __v[__i0].__read(__is);
+        }
+        return __v;
+    }
+}

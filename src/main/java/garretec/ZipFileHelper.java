@@ -1,0 +1,17 @@
+package garretec;
+
+/**
+ * marshalling of file contents
+ */
+public final class ZipFileHelper
+{
+    public static void write(IceInternal.BasicStream __os, byte[] __v)
+    {
+        __os.writeByteSeq(__v);
+    }
+
+    public static byte[] read(IceInternal.BasicStream __is)
+    {
+        return __is.readByteSeq();
+    }
+}
