@@ -78,10 +78,10 @@ public class StandInNpu extends _NpuIceDisp
         motor = new MotorParam(2, 30f, 4096, 3000f);
         pid = new PidParam(1f, 0f, 0f);
         chassis = new ChassisParam(0.1f, 0.4f);
-        footprint = new FootprintParam(new Point3D[] { new Point3D(0.3f, 0.2f, 0f), new Point3D(0.3f, -0.2f, 0f),
-            new Point3D(-0.3f, -0.2f, 0f), new Point3D(-0.3f, 0.2f, 0f) });
+        footprint = new FootprintParam(new Point3D[] { new Point3D(0.3, 0.2, 0), new Point3D(0.3, -0.2, 0),
+            new Point3D(-0.3, -0.2, 0), new Point3D(-0.3, 0.2, 0) });
         base = new BaseParam("npu", 1f, 1.5f);
-        Pose3D origin = new Pose3D(0f, 0f, 0f, 0f);
+        Pose3D origin = new Pose3D(0, 0, 0);
         sensor = new SensorParam(1, new LidarParam[] { new LidarParam(LidarType.SIMLIDAR, InterfaceType.ETHERNET, "", HOST, false,
             origin, "", Math.PI, -Math.PI) }, 0, new SonarParam[0], 0, new InfrdParam[0], 0, new BumperParam[0],
             1, new ImuParam[] { new ImuParam(origin) }, 0, new GpsParam[0], 0, new CameraParam[0]);
@@ -90,7 +90,7 @@ public class StandInNpu extends _NpuIceDisp
         slam = new SlamParam(0.05f, 20f);
         enc = new MotorEnc(0, 0);
         actSpd = new MotorSpd(0f, 0f);
-        cmdVel = new Vel3D(0f, 0f, 0f, 0f);
+        cmdVel = new Vel3D(0, 0, 0);
         pose = origin;
         cmdPath = new Path("default", "", new Pose3D[0]);
         progress = 0f;
@@ -157,8 +157,8 @@ public class StandInNpu extends _NpuIceDisp
     private String addMap(String id, float resolution)
     {
         maps.removeIf(m -> m.id.equals(id));
-        maps.add(new MapInfo(maps.size(), id, new java.util.Date().toString(), resolution, new Vector3D(100f, 100f, 0f),
-            new Vector3D(0f, 0f, 0f), new PixelMat(0, 0, new byte[0]), 0, 0, 0));
+        maps.add(new MapInfo(maps.size(), id, new java.util.Date().toString(), resolution, new Vector3D(100, 100, 0),
+            new Vector3D(0, 0, 0), new PixelMat(0, 0, 1, new byte[0]), 0, 0, 0));
         return id;
     }
 
@@ -190,13 +190,13 @@ public class StandInNpu extends _NpuIceDisp
     /** Where each sensor, mounted at its install pose, stands now. */
     private Point3D[] at(java.util.stream.Stream<Pose3D> installs)
     {
-        return installs.map(i -> new Point3D(pose.x + i.x, pose.y + i.y, i.z)).toArray(Point3D[]::new);
+        return installs.map(i -> new Point3D(pose.x + i.x, pose.y + i.y, 0)).toArray(Point3D[]::new);
     }
 
-    private ImgPoint img(float x, float y)
+    private ImgPoint img(double x, double y)
     {
         MapInfo m = maps.stream().filter(i -> i.id.equals(map)).findFirst().orElse(maps.get(0));
-        return new ImgPoint(Math.round((x - m.offset.x) / m.resolution), Math.round((y - m.offset.y) / m.resolution));
+        return new ImgPoint((int)Math.round((x - m.offset.x) / m.resolution), (int)Math.round((y - m.offset.y) / m.resolution));
     }
 
     private ImgPose img(Pose3D p)
@@ -218,7 +218,7 @@ public class StandInNpu extends _NpuIceDisp
     private Pose3D world(ImgPose p) throws NpuException
     {
         MapInfo m = info(map);
-        return new Pose3D(p.x * m.resolution + m.offset.x, p.y * m.resolution + m.offset.y, 0f, p.theta);
+        return new Pose3D(p.x * m.resolution + m.offset.x, p.y * m.resolution + m.offset.y, p.theta);
     }
 
     private Pose3D[] world(ImgPose[] poses) throws NpuException
@@ -252,9 +252,9 @@ public class StandInNpu extends _NpuIceDisp
 
     private Vel3D vel(MotorSpd spd)
     {
-        float l = (float)(spd.left * 2 * Math.PI / 60 * chassis.wheel_radius_m);
-        float r = (float)(spd.right * 2 * Math.PI / 60 * chassis.wheel_radius_m);
-        return new Vel3D((l + r) / 2, 0f, 0f, (r - l) / chassis.wheel_base_m);
+        double l = spd.left * 2 * Math.PI / 60 * chassis.wheel_radius_m;
+        double r = spd.right * 2 * Math.PI / 60 * chassis.wheel_radius_m;
+        return new Vel3D((l + r) / 2, 0, (r - l) / chassis.wheel_base_m);
     }
 
     private SensorState[] states(CheckMode mode)
@@ -398,9 +398,9 @@ public class StandInNpu extends _NpuIceDisp
     }
 
     public MotorSpd GetActMotorSpd(Ice.Current __current) { return actSpd; }
-    public LidarScan GetLidarScan(Ice.Current __current) { return new LidarScan(new Point3D[] { new Point3D(pose.x + 1f, pose.y, 0f), new Point3D(pose.x, pose.y + 1f, 0f) }); }
+    public LidarScan GetLidarScan(Ice.Current __current) { return new LidarScan(new Point3D[] { new Point3D(pose.x + 1, pose.y, 0), new Point3D(pose.x, pose.y + 1, 0) }); }
     public ImgLidarScan GetImgLidarScan(Ice.Current __current) { return new ImgLidarScan(img(GetLidarScan(__current).points)); }
-    public ImuData GetImuData(Ice.Current __current) { return new ImuData(new Vector3D(0f, 0f, pose.theta), new Vector3D(0f, 0f, cmdVel.theta), new Vector3D(0f, 0f, 9.8f)); }
+    public ImuData GetImuData(Ice.Current __current) { return new ImuData(new Vector3D(0, 0, pose.theta), new Vector3D(0, 0, cmdVel.theta), new Vector3D(0, 0, 9.8)); }
     public SonarScan GetSonarScan(Ice.Current __current) { return new SonarScan(at(Arrays.stream(sensor.sonar_params).map(s -> s.install_pose))); }
     public ImgSonarScan GetImgSonarScan(Ice.Current __current) { return new ImgSonarScan(img(GetSonarScan(__current).points)); }
     public InfrdScan GetInfrdScan(Ice.Current __current) { return new InfrdScan(at(Arrays.stream(sensor.infrd_params).map(s -> s.install_pose))); }
@@ -426,7 +426,7 @@ public class StandInNpu extends _NpuIceDisp
 
     public void SetManualVel(float lin_scale, float ang_scale, Ice.Current __current)
     {
-        cmdVel = new Vel3D(lin_scale * teleop.max_lin_vel_mps, 0f, 0f, ang_scale * teleop.max_ang_vel_rps);
+        cmdVel = new Vel3D(lin_scale * teleop.max_lin_vel_mps, 0, ang_scale * teleop.max_ang_vel_rps);
     }
 
     public void StartTelop(Ice.Current __current) { npuState = NpuState.TELEOP_STATE; }
@@ -434,8 +434,8 @@ public class StandInNpu extends _NpuIceDisp
     public Vel3D GetCmdVel(Ice.Current __current) { return cmdVel; }
     public Vel3D GetActVel(Ice.Current __current) { return vel(actSpd); }
     public Vel3D GetCurrentVel(Ice.Current __current) { return vel(actSpd); }
-    public Acc3D GetAcc(Ice.Current __current) { return new Acc3D(0f, 0f, 0f, 0f); }
-    public Acc3D GetCurrentAcc(Ice.Current __current) { return new Acc3D(0f, 0f, 0f, 0f); }
+    public Acc3D GetAcc(Ice.Current __current) { return new Acc3D(0, 0, 0); }
+    public Acc3D GetCurrentAcc(Ice.Current __current) { return new Acc3D(0, 0, 0); }
     public Pose3D GetCmdPose(Ice.Current __current) { return cmdPath.poses.length > 0 ? cmdPath.poses[cmdPath.poses.length - 1] : pose; }
     public ImgPose GetCmdImgPose(Ice.Current __current) { return img(GetCmdPose(__current)); }
     public Pose3D GetActPose(Ice.Current __current) { return pose; }
@@ -478,7 +478,7 @@ public class StandInNpu extends _NpuIceDisp
         int w = (int)m.dimension.x, h = (int)m.dimension.y;
         byte[] grey = new byte[w * h];
         Arrays.fill(grey, (byte)255);
-        return new ImgMap(m, new PixelMat(w, h, grey), kept("imgStations", map, new ImgStation[0]), kept("imgPaths", map, new ImgPath[0]),
+        return new ImgMap(m, new PixelMat(w, h, 1, grey), kept("imgStations", map, new ImgStation[0]), kept("imgPaths", map, new ImgPath[0]),
             kept("imgWalls", map, new ImgVirtualWall[0]));
     }
 
@@ -489,7 +489,7 @@ public class StandInNpu extends _NpuIceDisp
     public ImgPoint[] GetFootprintImgVertices(Ice.Current __current)
     {
         double c = Math.cos(pose.theta), s = Math.sin(pose.theta);
-        return Arrays.stream(footprint.vertices).map(v -> img((float)(pose.x + v.x * c - v.y * s), (float)(pose.y + v.x * s + v.y * c)))
+        return Arrays.stream(footprint.vertices).map(v -> img(pose.x + v.x * c - v.y * s, pose.y + v.x * s + v.y * c))
             .toArray(ImgPoint[]::new);
     }
 
@@ -594,12 +594,12 @@ public class StandInNpu extends _NpuIceDisp
 
     public Pose3D[] PlanCoveragePath(Point3D[] vertices, Ice.Current __current)
     {
-        return Arrays.stream(vertices).map(v -> new Pose3D(v.x, v.y, v.z, 0f)).toArray(Pose3D[]::new);
+        return Arrays.stream(vertices).map(v -> new Pose3D(v.x, v.y, 0)).toArray(Pose3D[]::new);
     }
 
     public ImgPose[] PlanCoverageImgPath(ImgPoint[] vertices, Ice.Current __current)
     {
-        return Arrays.stream(vertices).map(v -> new ImgPose(v.x, v.y, 0f)).toArray(ImgPose[]::new);
+        return Arrays.stream(vertices).map(v -> new ImgPose(v.x, v.y, 0)).toArray(ImgPose[]::new);
     }
 
     // ------------------------------------------------------------------ mapping

@@ -28,7 +28,7 @@ public class Example
         }
 
         npu.StartNavi(NaviMode.P2P_NAVI);
-        npu.GotoGoal(new Pose3D(1.5f, 2f, 0f, 0.5f));
+        npu.GotoGoal(new Pose3D(1.5, 2, 0.5));
         Pose3D pose = npu.GetCurrentPose();
         System.out.println("pose at the goal: " + pose.x + ", " + pose.y + ", heading " + pose.theta + ", " + npu.GetNaviState());
         npu.iceCom.destroy();

@@ -24,7 +24,7 @@ public final class BumperParamListHelper
     public static BumperParam[] read(IceInternal.BasicStream __is)
     {
         BumperParam[] __v;
-        final int __len0 = __is.readAndCheckSeqSize(16);
+        final int __len0 = __is.readAndCheckSeqSize(24);
         __v = new BumperParam[__len0];
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

@@ -18,13 +18,13 @@ public class ImgPose implements java.lang.Cloneable, java.io.Serializable
     /**
      * heading by [rad]
      */
-    public float theta;
+    public double theta;
 
     public ImgPose()
     {
     }
 
-    public ImgPose(int x, int y, float theta)
+    public ImgPose(int x, int y, double theta)
     {
         this.x = x;
         this.y = y;
@@ -96,7 +96,7 @@ public class ImgPose implements java.lang.Cloneable, java.io.Serializable
     {
         __os.writeInt(x);
         __os.writeInt(y);
-        __os.writeFloat(theta);
+        __os.writeDouble(theta);
     }
 
     public void
@@ -104,8 +104,8 @@ public class ImgPose implements java.lang.Cloneable, java.io.Serializable
     {
         x = __is.readInt();
         y = __is.readInt();
-        theta = __is.readFloat();
+        theta = __is.readDouble();
     }
 
-    public static final long serialVersionUID = 1604230414129703383L;
+    public static final long serialVersionUID = -362911176105765022L;
 }

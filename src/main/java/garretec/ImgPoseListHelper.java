@@ -24,7 +24,7 @@ public final class ImgPoseListHelper
     public static ImgPose[] read(IceInternal.BasicStream __is)
     {
         ImgPose[] __v;
-        final int __len0 = __is.readAndCheckSeqSize(12);
+        final int __len0 = __is.readAndCheckSeqSize(16);
         __v = new ImgPose[__len0];
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

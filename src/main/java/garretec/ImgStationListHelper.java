@@ -24,7 +24,7 @@ public final class ImgStationListHelper
     public static ImgStation[] read(IceInternal.BasicStream __is)
     {
         ImgStation[] __v;
-        final int __len0 = __is.readAndCheckSeqSize(14);
+        final int __len0 = __is.readAndCheckSeqSize(18);
         __v = new ImgStation[__len0];
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

@@ -1,7 +1,7 @@
 package garretec;
 
 /**
- * map image: one grey byte a pixel, row by row
+ * map image: channels bytes a pixel, row by row
  */
 public class PixelMat implements java.lang.Cloneable, java.io.Serializable
 {
@@ -9,16 +9,22 @@ public class PixelMat implements java.lang.Cloneable, java.io.Serializable
 
     public int height;
 
+    /**
+     * 1 for a grey image
+     */
+    public int channels;
+
     public byte[] data;
 
     public PixelMat()
     {
     }
 
-    public PixelMat(int width, int height, byte[] data)
+    public PixelMat(int width, int height, int channels, byte[] data)
     {
         this.width = width;
         this.height = height;
+        this.channels = channels;
         this.data = data;
     }
 
@@ -45,6 +51,10 @@ public class PixelMat implements java.lang.Cloneable, java.io.Serializable
             {
                 return false;
             }
+            if(channels != _r.channels)
+            {
+                return false;
+            }
             if(!java.util.Arrays.equals(data, _r.data))
             {
                 return false;
@@ -63,6 +73,7 @@ public class PixelMat implements java.lang.Cloneable, java.io.Serializable
         __h = IceInternal.HashUtil.hashAdd(__h, "::garretec::PixelMat");
         __h = IceInternal.HashUtil.hashAdd(__h, width);
         __h = IceInternal.HashUtil.hashAdd(__h, height);
+        __h = IceInternal.HashUtil.hashAdd(__h, channels);
         __h = IceInternal.HashUtil.hashAdd(__h, data);
         return __h;
     }
@@ -87,6 +98,7 @@ public class PixelMat implements java.lang.Cloneable, java.io.Serializable
     {
         __os.writeInt(width);
         __os.writeInt(height);
+        __os.writeInt(channels);
         Ice.ByteSeqHelper.write(__os, data);
     }
 
@@ -95,8 +107,9 @@ public class PixelMat implements java.lang.Cloneable, java.io.Serializable
     {
         width = __is.readInt();
         height = __is.readInt();
+        channels = __is.readInt();
         data = Ice.ByteSeqHelper.read(__is);
     }
 
-    public static final long serialVersionUID = 437722989810862203L;
+    public static final long serialVersionUID = -1975674342748978309L;
 }

@@ -8,23 +8,23 @@ public class Point3D implements java.lang.Cloneable, java.io.Serializable
     /**
      * x by [m]
      */
-    public float x;
+    public double x;
 
     /**
      * y by [m]
      */
-    public float y;
+    public double y;
 
     /**
      * z by [m]
      */
-    public float z;
+    public double z;
 
     public Point3D()
     {
     }
 
-    public Point3D(float x, float y, float z)
+    public Point3D(double x, double y, double z)
     {
         this.x = x;
         this.y = y;
@@ -94,18 +94,18 @@ public class Point3D implements java.lang.Cloneable, java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.writeFloat(x);
-        __os.writeFloat(y);
-        __os.writeFloat(z);
+        __os.writeDouble(x);
+        __os.writeDouble(y);
+        __os.writeDouble(z);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        x = __is.readFloat();
-        y = __is.readFloat();
-        z = __is.readFloat();
+        x = __is.readDouble();
+        y = __is.readDouble();
+        z = __is.readDouble();
     }
 
-    public static final long serialVersionUID = 623961165152931479L;
+    public static final long serialVersionUID = -1672805468412271291L;
 }

@@ -24,7 +24,7 @@ public final class Point3DListHelper
     public static Point3D[] read(IceInternal.BasicStream __is)
     {
         Point3D[] __v;
-        final int __len0 = __is.readAndCheckSeqSize(12);
+        final int __len0 = __is.readAndCheckSeqSize(24);
         __v = new Point3D[__len0];
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

@@ -8,32 +8,26 @@ public class Pose3D implements java.lang.Cloneable, java.io.Serializable
     /**
      * x by [m]
      */
-    public float x;
+    public double x;
 
     /**
      * y by [m]
      */
-    public float y;
-
-    /**
-     * z by [m]
-     */
-    public float z;
+    public double y;
 
     /**
      * heading by [rad]
      */
-    public float theta;
+    public double theta;
 
     public Pose3D()
     {
     }
 
-    public Pose3D(float x, float y, float z, float theta)
+    public Pose3D(double x, double y, double theta)
     {
         this.x = x;
         this.y = y;
-        this.z = z;
         this.theta = theta;
     }
 
@@ -60,10 +54,6 @@ public class Pose3D implements java.lang.Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(z != _r.z)
-            {
-                return false;
-            }
             if(theta != _r.theta)
             {
                 return false;
@@ -82,7 +72,6 @@ public class Pose3D implements java.lang.Cloneable, java.io.Serializable
         __h = IceInternal.HashUtil.hashAdd(__h, "::garretec::Pose3D");
         __h = IceInternal.HashUtil.hashAdd(__h, x);
         __h = IceInternal.HashUtil.hashAdd(__h, y);
-        __h = IceInternal.HashUtil.hashAdd(__h, z);
         __h = IceInternal.HashUtil.hashAdd(__h, theta);
         return __h;
     }
@@ -105,20 +94,18 @@ public class Pose3D implements java.lang.Cloneable, java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.writeFloat(x);
-        __os.writeFloat(y);
-        __os.writeFloat(z);
-        __os.writeFloat(theta);
+        __os.writeDouble(x);
+        __os.writeDouble(y);
+        __os.writeDouble(theta);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        x = __is.readFloat();
-        y = __is.readFloat();
-        z = __is.readFloat();
-        theta = __is.readFloat();
+        x = __is.readDouble();
+        y = __is.readDouble();
+        theta = __is.readDouble();
     }
 
-    public static final long serialVersionUID = -467269994378686768L;
+    public static final long serialVersionUID = 1873380307213022136L;
 }

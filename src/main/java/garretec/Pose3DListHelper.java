@@ -24,7 +24,7 @@ public final class Pose3DListHelper
     public static Pose3D[] read(IceInternal.BasicStream __is)
     {
         Pose3D[] __v;
-        final int __len0 = __is.readAndCheckSeqSize(16);
+        final int __len0 = __is.readAndCheckSeqSize(24);
         __v = new Pose3D[__len0];
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

@@ -24,7 +24,7 @@ public final class SonarParamListHelper
     public static SonarParam[] read(IceInternal.BasicStream __is)
     {
         SonarParam[] __v;
-        final int __len0 = __is.readAndCheckSeqSize(16);
+        final int __len0 = __is.readAndCheckSeqSize(24);
         __v = new SonarParam[__len0];
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

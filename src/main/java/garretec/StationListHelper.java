@@ -24,7 +24,7 @@ public final class StationListHelper
     public static Station[] read(IceInternal.BasicStream __is)
     {
         Station[] __v;
-        final int __len0 = __is.readAndCheckSeqSize(18);
+        final int __len0 = __is.readAndCheckSeqSize(26);
         __v = new Station[__len0];
         for(int __i0 = 0; __i0 < __len0; __i0++)
         {

@@ -5,17 +5,17 @@ package garretec;
  */
 public class Vector3D implements java.lang.Cloneable, java.io.Serializable
 {
-    public float x;
+    public double x;
 
-    public float y;
+    public double y;
 
-    public float z;
+    public double z;
 
     public Vector3D()
     {
     }
 
-    public Vector3D(float x, float y, float z)
+    public Vector3D(double x, double y, double z)
     {
         this.x = x;
         this.y = y;
@@ -85,18 +85,18 @@ public class Vector3D implements java.lang.Cloneable, java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.writeFloat(x);
-        __os.writeFloat(y);
-        __os.writeFloat(z);
+        __os.writeDouble(x);
+        __os.writeDouble(y);
+        __os.writeDouble(z);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        x = __is.readFloat();
-        y = __is.readFloat();
-        z = __is.readFloat();
+        x = __is.readDouble();
+        y = __is.readDouble();
+        z = __is.readDouble();
     }
 
-    public static final long serialVersionUID = 1117045393264884315L;
+    public static final long serialVersionUID = -338425824669405895L;
 }

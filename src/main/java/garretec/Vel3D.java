@@ -1,27 +1,33 @@
 package garretec;
 
 /**
- * velocity: linear by [m/s] and angular by [rad/s]
+ * velocity in the robot frame
  */
 public class Vel3D implements java.lang.Cloneable, java.io.Serializable
 {
-    public float x;
+    /**
+     * forward by [m/s]
+     */
+    public double x;
 
-    public float y;
+    /**
+     * sideways by [m/s]
+     */
+    public double y;
 
-    public float z;
-
-    public float theta;
+    /**
+     * turn by [rad/s]
+     */
+    public double theta;
 
     public Vel3D()
     {
     }
 
-    public Vel3D(float x, float y, float z, float theta)
+    public Vel3D(double x, double y, double theta)
     {
         this.x = x;
         this.y = y;
-        this.z = z;
         this.theta = theta;
     }
 
@@ -48,10 +54,6 @@ public class Vel3D implements java.lang.Cloneable, java.io.Serializable
             {
                 return false;
             }
-            if(z != _r.z)
-            {
-                return false;
-            }
             if(theta != _r.theta)
             {
                 return false;
@@ -70,7 +72,6 @@ public class Vel3D implements java.lang.Cloneable, java.io.Serializable
         __h = IceInternal.HashUtil.hashAdd(__h, "::garretec::Vel3D");
         __h = IceInternal.HashUtil.hashAdd(__h, x);
         __h = IceInternal.HashUtil.hashAdd(__h, y);
-        __h = IceInternal.HashUtil.hashAdd(__h, z);
         __h = IceInternal.HashUtil.hashAdd(__h, theta);
         return __h;
     }
@@ -93,20 +94,18 @@ public class Vel3D implements java.lang.Cloneable, java.io.Serializable
     public void
     __write(IceInternal.BasicStream __os)
     {
-        __os.writeFloat(x);
-        __os.writeFloat(y);
-        __os.writeFloat(z);
-        __os.writeFloat(theta);
+        __os.writeDouble(x);
+        __os.writeDouble(y);
+        __os.writeDouble(theta);
     }
 
     public void
     __read(IceInternal.BasicStream __is)
     {
-        x = __is.readFloat();
-        y = __is.readFloat();
-        z = __is.readFloat();
-        theta = __is.readFloat();
+        x = __is.readDouble();
+        y = __is.readDouble();
+        theta = __is.readDouble();
     }
 
-    public static final long serialVersionUID = -1515662706615684521L;
+    public static final long serialVersionUID = -654109606125872726L;
 }

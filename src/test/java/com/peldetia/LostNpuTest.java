@@ -1,0 +1,38 @@
+package com.peldetia;
+
+import static org.junit.Assert.*;
+
+import java.net.ServerSocket;
+
+import org.junit.Test;
+
+import garretec.NpuIcePrxHelper;
+import garretec.NpuState;
+import garretec.ServerState;
+import npu.StandInNpu;
+
+/** Job 21, and Shutdown of job 4: calls after the NPU went away return their fallback. */
+public class LostNpuTest extends NpuTestBase {
+
+	@Test
+	public void aCallAfterShutdownFindsTheNpuGone() throws Exception {
+		assertTrue(npu.NpuInit(StandInNpu.HOST));
+		npu.Shutdown();
+		Thread.sleep(300);
+		assertEquals(NpuState.IDLE_STATE, npu.GetNpuState());
+		assertEquals(ServerState.DISCONNECTED, NpuIceI.serverState);
+		assertNull(npu.GetStations("default"));
+	}
+
+	@Test
+	public void aCallThatTimesOutMarksTheMethod() throws Exception {
+		try (ServerSocket silent = new ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+			npu.npu = NpuIcePrxHelper.uncheckedCast(npu.iceCom.stringToProxy("Npu:tcp -h 127.0.0.1 -p " + silent.getLocalPort() + " -t 300"));
+			NpuIceI.isInited = true;
+			assertEquals(NpuState.IDLE_STATE, npu.GetNpuState());
+			assertEquals(ServerState.TIMEOUT, NpuIceI.serverState);
+			assertFalse(NpuIceI.isInited);
+			assertEquals("GetNpuState", NpuIceI.timeoutMethodName);
+		}
+	}
+}
