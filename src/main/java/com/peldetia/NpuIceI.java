@@ -1425,6 +1425,12 @@ public class NpuIceI<MainActv> {
 			serverState = ServerState.TIMEOUT;
 			return null;
 		}
+		catch (TimeoutException e) {
+			System.out.println("Error:Server timeout");
+			ShowMessage(e);
+			serverState = ServerState.TIMEOUT;
+			return null;
+		}
 		catch (NpuException e) {
 			System.out.println("NpuException" +e.msg );
 			throw e;		}

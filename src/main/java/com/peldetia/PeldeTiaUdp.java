@@ -31,6 +31,7 @@ public class PeldeTiaUdp extends Thread {
 				receiveInfo = data.substring(start+1, end);
 			}
 			if (!receiveInfo.equals(null)) System.out.println("receive data");
+			socket.close();
 			
 		} catch (Exception e) {		
 			if (socket != null)	socket.close();

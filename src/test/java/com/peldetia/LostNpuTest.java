@@ -33,6 +33,11 @@ public class LostNpuTest extends NpuTestBase {
 			assertEquals(ServerState.TIMEOUT, NpuIceI.serverState);
 			assertFalse(NpuIceI.isInited);
 			assertEquals("GetNpuState", NpuIceI.timeoutMethodName);
+			npu.npu = NpuIcePrxHelper.uncheckedCast(npu.iceCom.stringToProxy("Npu:tcp -h 127.0.0.1 -p " + silent.getLocalPort() + " -t 30000").ice_invocationTimeout(300));
+			NpuIceI.isInited = true;
+			assertNull(npu.GetCurrentImgMap());
+			assertEquals(ServerState.TIMEOUT, NpuIceI.serverState);
+			assertEquals("GetCurrentImgMap", NpuIceI.timeoutMethodName);
 		}
 	}
 }

@@ -29,6 +29,7 @@ public class UdpTest {
 		sender.start();
 		try {
 			assertEquals("127.0.0.1", new PeldeTiaUdp().GetIp());
+			new DatagramSocket(5188).close();
 		} finally {
 			sender.interrupt();
 		}
