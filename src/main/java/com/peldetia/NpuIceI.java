@@ -2591,20 +2591,14 @@ public class NpuIceI<MainActv> {
 	private void ShowMessage(Exception e){
 		isInited = false;
 		serverState = ServerState.TIMEOUT;
-		String funcName2 = new Throwable().getStackTrace()[1].getMethodName();
-	    timeoutMethodName = funcName2;
-	    System.out.println("TimeoutMethodName:" + funcName2);	
+	    timeoutMethodName = new Throwable().getStackTrace()[1].getMethodName();
+	    System.out.println("TimeoutMethodName:" + timeoutMethodName);	
 	    
-	    try {
-			throw e;
-		} catch (Exception e1) {
-			e1.printStackTrace();
-		}
+		e.printStackTrace();
 	}
 
 	private static void Delay(int ms){
 		try {
-			Thread.currentThread();
 			Thread.sleep(ms);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
