@@ -2548,38 +2548,37 @@ public class NpuIceI<MainActv> {
 	private Bitmap Convert(Bitmap src, int width, int height) {
 		int w = src.getWidth();
 		int h = src.getHeight();
-		Bitmap newb = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-		Canvas cv = new Canvas(newb);
+		Bitmap result = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+		Canvas cv = new Canvas(result);
 		Matrix m = new Matrix();
 		m.postScale(1, -1);
-		Bitmap new2 = Bitmap.createBitmap(src, 0, 0,w, h, m, true);
-		cv.drawBitmap(new2, 
-		new Rect(0,0,new2.getWidth(),new2.getHeight()), 
+		Bitmap flipped = Bitmap.createBitmap(src, 0, 0,w, h, m, true);
+		cv.drawBitmap(flipped, 
+		new Rect(0,0,flipped.getWidth(),flipped.getHeight()), 
 		new Rect(0, 0, w, h), null);
-		return newb; 
+		return result; 
 	}
 	
 	//---------------------------------------------------------------------------
 	//   Change the rawdata to bitmap
 	//---------------------------------------------------------------------------
 	
-	private static Bitmap getBitmapFromPgm(byte[] decodedString, int width, int height, int dataOffset) {
+	private static Bitmap getBitmapFromPgm(byte[] rawdata, int width, int height, int dataOffset) {
 		int[] pixels = new int[width * height];
 		int i = 0;
 		for (int y = 0; y < height; ++y) {
 			for (int x = 0; x < width; ++x) {
-				int gray = 0x000000FF & decodedString[dataOffset + i];
+				int gray = 0x000000FF & rawdata[dataOffset + i];
 				pixels[i] = 0xFF000000 | (gray) << 16 | (gray) << 8
 						| (gray);
 				++i;
 			}
 		}
-		Bitmap pgm = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
-		return pgm;
+		return Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
 	}
 	
-	public Bitmap ChangeByteToBitmap(byte[] rawdate,int width,int height){
-		Bitmap convertbmp = getBitmapFromPgm(rawdate, width, height, 0);
+	public Bitmap ChangeByteToBitmap(byte[] rawdata,int width,int height){
+		Bitmap convertbmp = getBitmapFromPgm(rawdata, width, height, 0);
 		convertbmp = Convert(convertbmp ,width, height);
 		return convertbmp;
 	}
