@@ -95,14 +95,13 @@ public class NpuIceI<MainActv> {
 	public boolean NpuInit(String serverIp) throws NpuException {
 		try	{
 			String[] args = { " " };
-			String key = "Ice.MessageSizeMax";
 			Properties p = Util.createProperties();
-			p.setProperty(key, "8196");
+			p.setProperty("Ice.MessageSizeMax", "8196");
 	        InitializationData initdata = new InitializationData();
 	        initdata.properties = p;
 	        iceCom = Util.initialize( args, initdata);
-	        String string = "Npu:tcp -h " + serverIp + " -p 10190 -t 30000";
-			iceObj = iceCom.stringToProxy(string);
+	        String proxyString = "Npu:tcp -h " + serverIp + " -p 10190 -t 30000";
+			iceObj = iceCom.stringToProxy(proxyString);
 			npu = NpuIcePrxHelper.uncheckedCast(iceObj);
 			iceObj.ice_timeout(30000);
 			if (npu == null) {
