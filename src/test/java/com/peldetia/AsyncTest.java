@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import garretec.*;
 
-/** Jobs 19, 22 and 23: the sensor check, asynchronous calls, and the NPU's asynchronous answers. */
+/** The sensor check, asynchronous calls, and the NPU's asynchronous answers. */
 public class AsyncTest extends NpuTestBase {
 	private static final Station[] STATIONS = { new Station("default", "s1", new Pose3D(1, 0, 0)),
 			new Station("default", "s2", new Pose3D(0, 1, 0)) };

@@ -9,7 +9,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import android.graphics.Bitmap;
 
-/** Job 20: a map image's grey bytes become a bitmap, flipped vertically. */
+/** A map image's grey bytes become a bitmap, flipped vertically. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BitmapTest {

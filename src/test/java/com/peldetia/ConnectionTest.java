@@ -11,7 +11,7 @@ import garretec.NpuState;
 import garretec.ServerState;
 import npu.StandInNpu;
 
-/** Jobs 1 to 3: finding the NPU, connecting, and its state. */
+/** Finding the NPU, connecting, and its state. */
 public class ConnectionTest extends NpuTestBase {
 
 	@Test

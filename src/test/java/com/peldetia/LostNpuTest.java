@@ -11,7 +11,7 @@ import garretec.NpuState;
 import garretec.ServerState;
 import npu.StandInNpu;
 
-/** Job 21, and Shutdown of job 4: calls after the NPU went away return their fallback. */
+/** Calls after the NPU went away return their fallback. */
 public class LostNpuTest extends NpuTestBase {
 
 	@Test

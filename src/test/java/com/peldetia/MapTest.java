@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import garretec.*;
 
-/** Jobs 11 to 18: maps, what they hold, tasks, the initial pose, navigation, coverage, mapping and map files. */
+/** Maps, what they hold, tasks, the initial pose, navigation, coverage, mapping and map files. */
 public class MapTest extends NpuTestBase {
 	private static final String MAP = "default";
 	private static final Pose3D A = new Pose3D(1, 1, 0), B = new Pose3D(2, 1.5, 1.5);

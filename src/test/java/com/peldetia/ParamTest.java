@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import garretec.*;
 
-/** Jobs 4 to 10: parameters, configurations, motors, sensors, manual drive and motion. */
+/** Parameters, configurations, motors, sensors, manual drive and motion. */
 public class ParamTest extends NpuTestBase {
 	private static final Pose3D POSE = new Pose3D(1, 2, 0.5);
 
