@@ -99,6 +99,7 @@ public class NpuIceI<MainActv> {
 			p.setProperty("Ice.MessageSizeMax", "8196");
 	        InitializationData initdata = new InitializationData();
 	        initdata.properties = p;
+	        if (iceCom != null) iceCom.destroy();
 	        iceCom = Util.initialize( args, initdata);
 	        String proxyString = "Npu:tcp -h " + serverIp + " -p 10190 -t 30000";
 			iceObj = iceCom.stringToProxy(proxyString);
@@ -142,6 +143,7 @@ public class NpuIceI<MainActv> {
 		}
 		catch (ConnectFailedException e){
 			System.out.println("Error:Ice.ConnectFailedException");
+			serverState = ServerState.DISCONNECTED;
 			return false;
 		}
 		catch (NpuException e) {
@@ -1917,6 +1919,7 @@ public class NpuIceI<MainActv> {
 		} 
 		catch (TimeoutException e) {
 			System.out.println("Error:Server timeout");
+			ShowMessage(e);
 			serverState = ServerState.TIMEOUT;
 		}
 		catch (NpuException e) {

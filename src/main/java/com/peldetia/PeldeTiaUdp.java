@@ -35,6 +35,7 @@ public class PeldeTiaUdp extends Thread {
 			
 		} catch (Exception e) {		
 			if (socket != null)	socket.close();
+			return null;
 		}
 		return receiveInfo;
     } 

@@ -34,6 +34,14 @@ public class ConnectionTest extends NpuTestBase {
 		NpuIceI<Object> app = new NpuIceI<>();
 		assertFalse(app.NpuInit("127.0.0.2"));
 		assertEquals(ServerState.DISCONNECTED, NpuIceI.serverState);
+		Ice.Communicator failed = app.iceCom;
+		assertTrue(app.NpuInit(StandInNpu.HOST));
+		try {
+			failed.stringToProxy("Npu");
+			fail("the failed attempt's communicator is still alive");
+		} catch (Ice.CommunicatorDestroyedException e) {
+			// released when connecting again
+		}
 		app.iceCom.destroy();
 	}
 

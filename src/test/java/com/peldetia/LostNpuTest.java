@@ -38,6 +38,10 @@ public class LostNpuTest extends NpuTestBase {
 			assertNull(npu.GetCurrentImgMap());
 			assertEquals(ServerState.TIMEOUT, NpuIceI.serverState);
 			assertEquals("GetCurrentImgMap", NpuIceI.timeoutMethodName);
+			NpuIceI.isInited = true;
+			npu.ContinueTask();
+			assertFalse(NpuIceI.isInited);
+			assertEquals("ContinueTask", NpuIceI.timeoutMethodName);
 		}
 	}
 }

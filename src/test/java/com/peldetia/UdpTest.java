@@ -1,6 +1,7 @@
 package com.peldetia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -32,6 +33,14 @@ public class UdpTest {
 			new DatagramSocket(5188).close();
 		} finally {
 			sender.interrupt();
+		}
+	}
+
+	@Test(timeout = 20000)
+	public void aPortInUseGivesNoAddress() throws Exception {
+		PeldeTiaUdp.receiveInfo = "127.0.0.1";
+		try (DatagramSocket taken = new DatagramSocket(5188)) {
+			assertNull(new PeldeTiaUdp().GetIp());
 		}
 	}
 }
